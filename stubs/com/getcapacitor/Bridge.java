@@ -1,0 +1,19 @@
+// Stand-in for Capacitor's Bridge.
+package com.getcapacitor;
+
+import android.webkit.WebView;
+
+public class Bridge {
+    private final WebView webView;
+
+    Bridge(WebView webView) {
+        this.webView = webView;
+        webView.setBackgroundColor(0xFFFFFFFF);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("file:///android_asset/public/index.html");
+    }
+
+    public WebView getWebView() {
+        return webView;
+    }
+}
