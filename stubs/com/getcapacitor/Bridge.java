@@ -1,6 +1,7 @@
 // Stand-in for Capacitor's Bridge.
 package com.getcapacitor;
 
+import android.graphics.Color;
 import android.webkit.WebView;
 
 public class Bridge {
@@ -8,8 +9,7 @@ public class Bridge {
 
     Bridge(WebView webView) {
         this.webView = webView;
-        webView.setBackgroundColor(0xFFFFFFFF);
-        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setBackgroundColor(Color.WHITE);
         webView.loadUrl("file:///android_asset/public/index.html");
     }
 
